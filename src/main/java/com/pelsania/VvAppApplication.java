@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.VivoAdError;
-import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConfigInfo;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -36,8 +35,8 @@ public class VvAppApplication extends Application {
         VivoUnionSDK.registerMissOrderEventHandler(s_app, list -> {
             List<String> result = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
-                // Entries are cast to OrderResultInfo and reduced to their transaction numbers.
-                result.add(((OrderResultInfo) list.get(i)).getTransNo());
+                // Entries are reduced to their transaction numbers.
+                result.add(list.get(i).getTransNo());
             }
             // Every missed order is confirmed in a single call.
             VivoUnionSDK.reportOrderComplete(result, true);
